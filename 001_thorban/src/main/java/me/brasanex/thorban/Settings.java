@@ -33,7 +33,7 @@ public class Settings {
     }
 
     public String getBanMessage() {
-        return this.thorban.getConfig().getString("ban.message");
+        return this.thorban.getConfig().getString("ban.message.text");
     }
 
     public boolean isSendKickStrike() {
@@ -45,6 +45,6 @@ public class Settings {
     }
 
     public String getKickMessage() {
-        return this.thorban.getConfig().getString("kick.message");
+        return this.thorban.getConfig().getString("kick.message.text");
     }
 }

@@ -43,4 +43,14 @@ public class ThorBanTest {
         assertEquals(new String(ThorBan.class.getResourceAsStream("/config.yml").readAllBytes()), this.enable(null));
         assertEquals(EDITED, this.enable(EDITED));
     }
+
+    @Test
+    public void kicksAndBansFollowTheConfig() throws Exception {
+        this.enable(null);
+        assertEquals("Lightning at 1.0, 2.0, 3.0 in world\nAlex was kicked\n", this.kick("Alex", false));
+        assertEquals("Lightning at 1.0, 2.0, 3.0 in world\nSteve was banned\n", this.kick("Steve", true));
+        this.enable(EDITED);
+        assertEquals("Steve and Steve\n", this.kick("Steve", true));
+        assertEquals("", this.kick("Alex", false));
+    }
 }
