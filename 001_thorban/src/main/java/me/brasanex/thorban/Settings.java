@@ -21,7 +21,7 @@ public class Settings {
     }
 
     public void saveConfig() {
-
+        this.thorban.saveConfig();
     }
 
     public boolean isSendBanStrike() {

@@ -53,4 +53,13 @@ public class ThorBanTest {
         assertEquals("Steve and Steve\n", this.kick("Steve", true));
         assertEquals("", this.kick("Alex", false));
     }
+
+    @Test
+    public void disableSavesTheLoadedConfig() throws Exception {
+        String written = this.enable(null);
+        this.kick("Alex", false);
+        Files.delete(this.config);
+        this.thor.onDisable();
+        assertEquals(written, Files.readString(this.config));
+    }
 }
