@@ -33,7 +33,7 @@ public class Settings {
 	}
 	
 	public String getBanMessage() {
-		return thorban.getConfig().getString("ban.message");
+		return thorban.getConfig().getString("ban.message.text");
 	}
 	
 	public boolean isSendKickStrike() {
@@ -45,7 +45,7 @@ public class Settings {
 	}
 	
 	public String getKickMessage() {
-		return thorban.getConfig().getString("kick.message");
+		return thorban.getConfig().getString("kick.message.text");
 	}
 	
 }
