@@ -12,12 +12,12 @@ import org.bukkit.event.player.PlayerKickEvent;
 public class PlayerListener implements Listener {
     private ThorBan thor;
 
-    public PlayerListener(ThorBan ThorBan) {
-        this.thor = ThorBan;
+    public PlayerListener(ThorBan thor) {
+        this.thor = thor;
     }
 
     @EventHandler
-    public void onBan(PlayerKickEvent e) {
+    public void onKick(PlayerKickEvent e) {
         Player p = e.getPlayer();
         // A ban also fires a kick event, so the banned flag is what tells a ban from a plain kick.
         if (p.isBanned()) {
